@@ -1,0 +1,54 @@
+package l8;
+
+import java.util.NoSuchElementException;
+
+import y7.z;
+
+/**
+ * Iterates the ints from start to end, moving by step; end is the last value returned.
+ */
+public final class RangeIterator extends z {
+    /**
+     * An empty range sets next to end, so the first a() call takes the end branch and throws
+     * NoSuchElementException.
+     */
+    public RangeIterator(int start, int end, int step) {
+        this.step = step;
+        this.end = end;
+        boolean nonEmpty;
+        if (step > 0) {
+            nonEmpty = start <= end;
+        } else {
+            nonEmpty = start >= end;
+        }
+        hasMore = nonEmpty;
+
+        next = hasMore ? start : end;
+    }
+
+    private final int step;
+    private final int end;
+    private boolean hasMore;
+    private int next;
+
+    @Override
+    public int a() {
+        int value = next;
+        // Reaching end clears hasMore instead of stepping, so end is returned once and next never
+        // moves past it.
+        if (value == end) {
+            if (!hasMore) {
+                throw new NoSuchElementException();
+            }
+            hasMore = false;
+        } else {
+            next = value + step;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasMore;
+    }
+}
