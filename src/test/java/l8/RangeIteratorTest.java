@@ -1,0 +1,56 @@
+package l8;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.junit.jupiter.api.Test;
+
+class RangeIteratorTest {
+    private static List<Integer> walk(RangeIterator it) {
+        List<Integer> values = new ArrayList<>();
+        while (it.hasNext()) {
+            values.add(it.next());
+        }
+        return values;
+    }
+
+    @Test
+    void yieldsStartToEndInclusiveByStep() {
+        assertEquals(List.of(1, 4, 7, 10), walk(new RangeIterator(1, 10, 3)));
+    }
+
+    @Test
+    void negativeStepCountsDownThroughA() {
+        RangeIterator it = new RangeIterator(5, 1, -2);
+        assertEquals(5, it.a());
+        assertEquals(3, it.a());
+        assertEquals(1, it.a());
+        assertFalse(it.hasNext());
+    }
+
+    @Test
+    void startEqualToEndYieldsOneValue() {
+        assertEquals(List.of(7), walk(new RangeIterator(7, 7, 1)));
+    }
+
+    @Test
+    void emptyRangeHasNothingAndAThrows() {
+        for (RangeIterator it : List.of(new RangeIterator(5, 1, 1), new RangeIterator(1, 5, -1))) {
+            assertFalse(it.hasNext());
+            assertThrows(NoSuchElementException.class, it::a);
+        }
+    }
+
+    @Test
+    void aPastEndThrows() {
+        RangeIterator it = new RangeIterator(1, 2, 1);
+        it.a();
+        it.a();
+        assertThrows(NoSuchElementException.class, it::a);
+    }
+}
