@@ -2,15 +2,15 @@ package l8;
 
 import java.util.NoSuchElementException;
 
-import y7.z;
+import kotlin.collections.IntIterator;
 
 /**
  * Iterates the ints from start to end, moving by step; end is the last value returned.
  */
-public final class RangeIterator extends z {
+public final class RangeIterator extends IntIterator {
     /**
-     * An empty range sets next to end, so the first a() call takes the end branch and throws
-     * NoSuchElementException.
+     * An empty range sets next to end, so the first nextInt() call takes the end branch and
+     * throws NoSuchElementException.
      */
     public RangeIterator(int start, int end, int step) {
         this.step = step;
@@ -32,7 +32,7 @@ public final class RangeIterator extends z {
     private int next;
 
     @Override
-    public int a() {
+    public int nextInt() {
         int value = next;
         // Reaching end clears hasMore instead of stepping, so end is returned once and next never
         // moves past it.

@@ -25,11 +25,11 @@ class RangeIteratorTest {
     }
 
     @Test
-    void negativeStepCountsDownThroughA() {
+    void negativeStepCountsDownThroughNextInt() {
         RangeIterator it = new RangeIterator(5, 1, -2);
-        assertEquals(5, it.a());
-        assertEquals(3, it.a());
-        assertEquals(1, it.a());
+        assertEquals(5, it.nextInt());
+        assertEquals(3, it.nextInt());
+        assertEquals(1, it.nextInt());
         assertFalse(it.hasNext());
     }
 
@@ -39,18 +39,18 @@ class RangeIteratorTest {
     }
 
     @Test
-    void emptyRangeHasNothingAndAThrows() {
+    void emptyRangeHasNothingAndNextIntThrows() {
         for (RangeIterator it : List.of(new RangeIterator(5, 1, 1), new RangeIterator(1, 5, -1))) {
             assertFalse(it.hasNext());
-            assertThrows(NoSuchElementException.class, it::a);
+            assertThrows(NoSuchElementException.class, it::nextInt);
         }
     }
 
     @Test
-    void aPastEndThrows() {
+    void nextIntPastEndThrows() {
         RangeIterator it = new RangeIterator(1, 2, 1);
-        it.a();
-        it.a();
-        assertThrows(NoSuchElementException.class, it::a);
+        it.nextInt();
+        it.nextInt();
+        assertThrows(NoSuchElementException.class, it::nextInt);
     }
 }
