@@ -15,13 +15,11 @@ public final class RangeIterator extends IntIterator {
     public RangeIterator(int start, int end, int step) {
         this.step = step;
         this.end = end;
-        boolean nonEmpty;
         if (step > 0) {
-            nonEmpty = start <= end;
+            hasMore = start <= end;
         } else {
-            nonEmpty = start >= end;
+            hasMore = start >= end;
         }
-        hasMore = nonEmpty;
 
         next = hasMore ? start : end;
     }
